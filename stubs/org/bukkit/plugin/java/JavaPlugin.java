@@ -1,0 +1,28 @@
+// Stand-in for Bukkit's JavaPlugin: the description comes from plugin.yml, the config keeps nothing.
+package org.bukkit.plugin.java;
+
+import java.util.*;
+import org.yaml.snakeyaml.Yaml;
+
+public abstract class JavaPlugin {
+	private final Map<String, Object> yaml = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+	private final Description description = new Description();
+	private final Config config = new Config();
+
+	public void onEnable() {}
+	public void onDisable() {}
+	public Description getDescription() { return description; }
+	public Config getConfig() { return config; }
+	public void saveConfig() {}
+
+	public class Description {
+		public String getName() { return (String) yaml.get("name"); }
+		public String getVersion() { return String.valueOf(yaml.get("version")); }
+		public List<?> getAuthors() { return (List<?>) yaml.get("authors"); }
+	}
+
+	public static class Config {
+		public Config options() { return this; }
+		public Config copyDefaults(boolean copyDefaults) { return this; }
+	}
+}
