@@ -6,13 +6,11 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 	private final Map<String, Object> yaml = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
-	private final Description description = new Description();
-	private final Config config = new Config();
 
 	public void onEnable() {}
 	public void onDisable() {}
-	public Description getDescription() { return description; }
-	public Config getConfig() { return config; }
+	public Description getDescription() { return new Description(); }
+	public Config getConfig() { return new Config(); }
 	public void saveConfig() {}
 
 	public class Description {
