@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: its console, plugin manager, and a start that runs the plugin.
+// Stand-in for the Bukkit server, with its start.
 package org.bukkit;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: the description comes from plugin.yml, the config keeps nothing.
+// Stand-in for Bukkit's JavaPlugin; the config keeps nothing.
 package org.bukkit.plugin.java;
 
 import java.util.*;
